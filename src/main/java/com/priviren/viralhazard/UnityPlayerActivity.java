@@ -12,7 +12,7 @@ public class UnityPlayerActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		mUnityPlayer = new UnityPlayer(this);
-
+		setContentView(mUnityPlayer);
 	}
 
 	@Override
