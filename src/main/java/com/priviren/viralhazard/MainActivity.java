@@ -88,16 +88,16 @@ public class MainActivity extends UnityPlayerActivity {
         return isUmDebug;
     }
 
-	public boolean isABTestKey(String s, String val) {
+	public boolean isABTestKey(String key, String val) {
 		if (fireBaseSdk != null) {
-			return fireBaseSdk.isEqual(s, val);
+			return fireBaseSdk.isEqual(key, val);
 		}
 		return false;
 	}
 
-	public String getABTestValue(String s) {
+	public String getABTestValue(String key) {
 		if (fireBaseSdk != null) {
-			return fireBaseSdk.getString(s);
+			return fireBaseSdk.getString(key);
 		}
 		return "1";
 	}
@@ -117,9 +117,9 @@ public class MainActivity extends UnityPlayerActivity {
 		return true;
 	}
 
-    public void fireBaseOnEvent(String eventName, String[] strings, String[] strings1) {
+    public void fireBaseOnEvent(String eventName, String[] keys, String[] values) {
         if (fireBaseSdk != null) {
-            fireBaseSdk.onEvent(eventName, strings, strings1);
+            fireBaseSdk.onEvent(eventName, keys, values);
         }
     }
 
