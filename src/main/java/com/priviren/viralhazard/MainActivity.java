@@ -125,8 +125,7 @@ public class MainActivity extends UnityPlayerActivity {
 
     public String getGoogleAdsID() {
         try {
-            String id = AdvertisingIdClient.getAdvertisingIdInfo(this).getId();
-            return id;
+            return AdvertisingIdClient.getAdvertisingIdInfo(this).getId();
         } catch (Exception e) {
             e.printStackTrace();
         }
